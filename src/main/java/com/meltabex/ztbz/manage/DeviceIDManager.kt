@@ -92,11 +92,15 @@ object DeviceIDManager {
                 oaid = id
                 if (DeviceUtil.isValidIdentity(oaid)) {
                     SpUtils.putString(MyApp.getInstance(), "KEY_CACHED_OAID", oaid)
+                    oaidListener?.onSuccess(id)
+                } else {
+                    oaidListener?.onError("invalid oaid")
                 }
             }
 
             override fun onOAIDGetError(error: Exception?) {
                 LogUtil.e(TAG, "getOaid error: ${error?.message}")
+                oaidListener?.onError(error?.message ?: "")
             }
         })
     }

@@ -7,6 +7,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.meltabex.ztbz.R;
 import com.meltabex.ztbz.bean.BaseBean;
+import com.meltabex.ztbz.contants.Contast;
 import com.meltabex.ztbz.manage.DeviceIDManager;
 import com.meltabex.ztbz.ui.MyApp;
 import com.meltabex.ztbz.utils.EquipmentInfo;
@@ -74,7 +75,7 @@ public class HttpUtils {
     //网络请求方法
     public  void networkRequest(String linkAddress ,RequestBody requestBody,ResponseResult resultBack){
         // linkAddress is appended as is, so it has to start with "/", e.g. "/api/behavior/add".
-        String link = "https://service.example" + linkAddress;
+        String link = Contast.URL2 + linkAddress;
         Log.e("请求链接：",link);
         // oaid, umid and boxId fall back to "" when null or empty, because OkHttp rejects a null
         // header value.
@@ -138,7 +139,7 @@ public class HttpUtils {
     public  void networkRequest(String linkAddress ,RequestBody requestBody,ResponseResult resultBack, EncryptionUtils.EncryptResult encryptResult){
         // Same as the plain overload, except that the response text first goes through
         // DecryptUtils.getRealBody with this request's EncryptResult.
-        String link = "https://service.example" + linkAddress;
+        String link = Contast.URL2 + linkAddress;
         Log.e("请求链接：",link);
         Request mRequest = new Request.Builder()
                 .url(link)

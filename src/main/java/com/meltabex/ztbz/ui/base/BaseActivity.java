@@ -240,6 +240,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MainPres
                 @Override
                 public void onShowedAd(Ad ad, ATAdInfo info) {
                     super.onShowedAd(ad, info);
+                    openAds();
                     uploadAdInfo(info, "启动页", false, 0, "2", groupId);
                 }
 

@@ -1,0 +1,7 @@
+package com.meltabex.ztbz.utils;
+
+/**
+ * Placeholder: LaunchActivity only declares a field of this type.
+ */
+public class SmRiskUtils {
+}
