@@ -6,7 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 
+import com.meltabex.ztbz.manage.DeviceIDManager;
 import com.meltabex.ztbz.ui.AdsActivity6;
 import com.meltabex.ztbz.ui.MainActivity;
 import com.meltabex.ztbz.ui.MyApp;
@@ -17,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
 
@@ -25,14 +30,58 @@ public class LaunchActivityTest {
         AppRun.newProcess();
     }
 
+    /** adBehavior of each open-screen ad record taken since the run began. */
+    private static List<String> openAdRecords(int from) {
+        return BACKEND.adRecords.subList(from, BACKEND.adRecords.size()).stream()
+                .filter(r -> r.get("adType").getAsString().equals("2"))
+                .map(r -> r.get("adBehavior").getAsString())
+                .collect(Collectors.toList());
+    }
+
     @Test
     public void onlineLaunchLogsInShowsOpenAdAndRoutesToAdsScreen() {
+        int records = BACKEND.adRecords.size();
         AppRun.online();
         Intent next = AppRun.launch();
 
         assertEquals(AdsActivity6.class.getName(), next.getComponent().getClassName());
         assertFalse(SpUtils.getString(AppRun.app(), "TOKEN").isEmpty());
         assertEquals("open", BACKEND.appRecords.get(MyApp.recordsId));
-        assertTrue(MyApp.isNoRisk);
+        assertEquals("stub-ad-1", MyApp.adId);
+        // requested, shown, dismissed (reported after the route)
+        AppRun.await(() -> openAdRecords(records).size() == 3);
+        assertEquals(List.of("1", "2", "4"), openAdRecords(records));
+    }
+
+    @Test
+    public void otherStatusTypeRoutesToHome() {
+        BACKEND.setStatusType("1");
+        AppRun.online();
+
+        assertEquals(MainActivity.class.getName(), AppRun.launch().getComponent().getClassName());
+    }
+
+    @Test
+    public void riskyDeviceSkipsOpenAdAndRoutesToHome() {
+        // Wait for this run's boxId: the fingerprint stand-in keeps it in its prefs before handing it on.
+        SharedPreferences fingerprint = AppRun.app().getSharedPreferences("sm_stand_in", 0);
+        AppRun.await(() -> fingerprint.getString("boxId", "").equals(DeviceIDManager.INSTANCE.getBoxId()));
+        BACKEND.markRisky(DeviceIDManager.INSTANCE.getBoxId());
+        int records = BACKEND.adRecords.size();
+        AppRun.online();
+        Intent next = AppRun.launch();
+
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(MyApp.isNoRisk);
+        assertTrue(openAdRecords(records).isEmpty());
+    }
+
+    @Test
+    public void offlineShowsToastAndTimerRoutesToHome() {
+        // Robolectric's device reports no network with internet capability until AppRun.online().
+        Intent next = AppRun.launch();
+
+        assertEquals("网络未连接", AppRun.toast());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }
