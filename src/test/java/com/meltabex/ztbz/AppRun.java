@@ -10,12 +10,15 @@ import android.os.Looper;
 
 import com.bumptech.glide.Glide;
 import com.meltabex.ztbz.manage.DeviceIDManager;
+import com.meltabex.ztbz.net.HttpUtils;
 import com.meltabex.ztbz.ui.LaunchActivity;
 import com.meltabex.ztbz.ui.MyApp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import okhttp3.Dispatcher;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -44,6 +47,19 @@ public final class AppRun {
 
     /** What a new process starts with: the statics that one test's run leaves behind are cleared. */
     public static void newProcess() {
+        // The last test's requests still in flight land first, so the backend's lists start empty.
+        Dispatcher requests = HttpUtils.okHttpClient.dispatcher();
+        long end = System.currentTimeMillis() + 10_000;
+        while (requests.runningCallsCount() + requests.queuedCallsCount() > 0
+                && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        BACKEND.behaviors.clear();
+        BACKEND.adRecords.clear();
         BACKEND.setStatusType(null);
         MyApp.allConfigurationBean = null;
         MyApp.adsBean = null;

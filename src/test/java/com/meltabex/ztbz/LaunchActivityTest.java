@@ -32,6 +32,7 @@ public class LaunchActivityTest {
 
         assertEquals(AdsActivity6.class.getName(), next.getComponent().getClassName());
         assertFalse(SpUtils.getString(AppRun.app(), "TOKEN").isEmpty());
+        AppRun.await(() -> !MyApp.recordsId.isEmpty());
         assertEquals("open", BACKEND.appRecords.get(MyApp.recordsId));
         assertTrue(MyApp.isNoRisk);
     }
