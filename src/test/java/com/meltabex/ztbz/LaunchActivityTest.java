@@ -46,6 +46,7 @@ public class LaunchActivityTest {
 
         assertEquals(AdsActivity6.class.getName(), next.getComponent().getClassName());
         assertFalse(SpUtils.getString(AppRun.app(), "TOKEN").isEmpty());
+        AppRun.await(() -> !MyApp.recordsId.isEmpty());
         assertEquals("open", BACKEND.appRecords.get(MyApp.recordsId));
         assertEquals("stub-ad-1", MyApp.adId);
         // requested, shown, dismissed (reported after the route)
