@@ -30,17 +30,16 @@ public class LaunchActivityTest {
         AppRun.newProcess();
     }
 
-    /** adBehavior of each open-screen ad record taken since the run began. */
-    private static List<String> openAdRecords(int from) {
-        return BACKEND.adRecords.subList(from, BACKEND.adRecords.size()).stream()
+    /** adBehavior of each open-screen ad record the backend took in this run, sorted. */
+    private static List<String> openAdRecords() {
+        return BACKEND.adRecords.stream()
                 .filter(r -> r.get("adType").getAsString().equals("2"))
-                .map(r -> r.get("adBehavior").getAsString())
+                .map(r -> r.get("adBehavior").getAsString()).sorted()
                 .collect(Collectors.toList());
     }
 
     @Test
     public void onlineLaunchLogsInShowsOpenAdAndRoutesToAdsScreen() {
-        int records = BACKEND.adRecords.size();
         AppRun.online();
         Intent next = AppRun.launch();
 
@@ -49,9 +48,9 @@ public class LaunchActivityTest {
         AppRun.await(() -> !MyApp.recordsId.isEmpty());
         assertEquals("open", BACKEND.appRecords.get(MyApp.recordsId));
         assertEquals("stub-ad-1", MyApp.adId);
-        // requested, shown, dismissed (reported after the route)
-        AppRun.await(() -> openAdRecords(records).size() == 3);
-        assertEquals(List.of("1", "2", "4"), openAdRecords(records));
+        // requested, shown, dismissed (reported after the route, each on its own request)
+        AppRun.await(() -> openAdRecords().size() == 3);
+        assertEquals(List.of("1", "2", "4"), openAdRecords());
     }
 
     @Test
@@ -68,13 +67,12 @@ public class LaunchActivityTest {
         SharedPreferences fingerprint = AppRun.app().getSharedPreferences("sm_stand_in", 0);
         AppRun.await(() -> fingerprint.getString("boxId", "").equals(DeviceIDManager.INSTANCE.getBoxId()));
         BACKEND.markRisky(DeviceIDManager.INSTANCE.getBoxId());
-        int records = BACKEND.adRecords.size();
         AppRun.online();
         Intent next = AppRun.launch();
 
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(MyApp.isNoRisk);
-        assertTrue(openAdRecords(records).isEmpty());
+        assertTrue(openAdRecords().isEmpty());
     }
 
     @Test
