@@ -273,11 +273,11 @@ public abstract class BaseActivity extends AppCompatActivity implements MainPres
             rewardAdsSuccess("0", type, true);
             return;
         }
-        // The request is reported before loading, with report type "1" and a count one higher than
-        // passed in, for example 0 becomes 1.
-        uploadAdInfo("1", MyApp.systemInfoBean.getAd().getRewardId(), triggerPoint, isPreAd,
-                preAdCount + 1, "1", groupId);
         if (MyApp.systemInfoBean != null) {
+            // The request is reported before loading, with report type "1" and a count one higher
+            // than passed in, for example 0 becomes 1.
+            uploadAdInfo("1", MyApp.systemInfoBean.getAd().getRewardId(), triggerPoint, isPreAd,
+                    preAdCount + 1, "1", groupId);
             MyApp.getInstance().getRewardAd().setRewardAdCallBack(new TakuRewardAd.OnRewardCallback() {
                 @Override
                 public void onRewarded(Ad ad, String error, Double rewardValue, ATAdInfo info) {
