@@ -20,7 +20,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.Duration;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import server.BackendServer;
 
@@ -97,6 +99,14 @@ public final class AppRun {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The adBehavior values of the backend's ad records of one adType after the first {@code since}. */
+    public static Set<String> adBehaviors(int since, String adType) {
+        return BACKEND.adRecords.subList(since, BACKEND.adRecords.size()).stream()
+                .filter(r -> r.get("adType").getAsString().equals(adType))
+                .map(r -> r.get("adBehavior").getAsString())
+                .collect(Collectors.toSet());
     }
 
     public static String toast() {

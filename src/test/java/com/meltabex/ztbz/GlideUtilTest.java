@@ -58,7 +58,7 @@ public class GlideUtilTest {
     }
 
     @Test
-    public void loadsShowImagesAndCachesClearPauseAndResume() throws Exception {
+    public void loadsShowImagesAndCachesClearPauseAndResume() {
         int ph = R.drawable.xgsy, err = R.drawable.tqpj;
         boolean[] called = {false};
         // load form, placeholder shown meanwhile (0: none), centre colour, shape: "cut" corners or

@@ -11,10 +11,8 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
-import android.view.View;
 
 import com.bumptech.glide.request.Request;
-import com.google.gson.JsonObject;
 import com.meltabex.ztbz.ui.AppListActivity;
 import com.meltabex.ztbz.ui.MainActivity;
 import com.meltabex.ztbz.ui.MyApp;
@@ -29,7 +27,6 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -49,7 +46,8 @@ public class MainActivityTest {
 
         for (int id : new int[]{R.id.img_app11, R.id.img_app12, R.id.img_app13, R.id.img_app21,
                 R.id.img_app22, R.id.img_app23, R.id.img_app31, R.id.img_app32, R.id.img_app33}) {
-            assertTrue(main.findViewById(id).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag) instanceof Request);
+            Object glideRequest = main.findViewById(id).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+            assertTrue(glideRequest instanceof Request);
         }
 
         for (int id : new int[]{R.id.img1, R.id.img2, R.id.cardGame, R.id.cardFl, R.id.cardVideo,
@@ -57,7 +55,7 @@ public class MainActivityTest {
             int before = BACKEND.adRecords.size();
             main.findViewById(id).performClick();
             // request, shown, rewarded, dismissed
-            AppRun.await(() -> rewardBehaviorsSince(before).equals(Set.of("1", "2", "4", "3")));
+            AppRun.await(() -> AppRun.adBehaviors(before, "1").equals(Set.of("1", "2", "4", "3")));
         }
 
         int[] arrows = {R.id.img_go0, R.id.img_go, R.id.img_go1, R.id.img_go2, R.id.img_go3, R.id.img_go4, R.id.img_go5};
@@ -88,7 +86,7 @@ public class MainActivityTest {
         try {
             back(main);
             assertEquals("再按一次退出程序", AppRun.toast());
-            // The reports travel on OkHttp's threads; the main looper stays still (the delayed exit).
+            // Waits on the backend without running the main looper, which holds the delayed exit.
             long end = System.currentTimeMillis() + 10_000;
             while (!"closed".equals(BACKEND.appRecords.get(MyApp.recordsId))
                     || BACKEND.behaviors.stream().noneMatch(b -> b.get("triggerPoint").getAsString().equals("RJKAppEnd"))) {
@@ -120,13 +118,5 @@ public class MainActivityTest {
     private static void back(MainActivity main) {
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-    }
-
-    private static Set<String> rewardBehaviorsSince(int index) {
-        List<JsonObject> records = BACKEND.adRecords;
-        return records.subList(index, records.size()).stream()
-                .filter(r -> r.get("adType").getAsString().equals("1"))
-                .map(r -> r.get("adBehavior").getAsString())
-                .collect(Collectors.toSet());
     }
 }

@@ -25,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 @RunWith(RobolectricTestRunner.class)
 public class SetActivityTest {
@@ -44,7 +43,7 @@ public class SetActivityTest {
 
         assertEquals("用户中心", text(set, R.id.title));
         // native ("5") and interstitial ("4") ads: shown, dismissed
-        AppRun.await(() -> behaviors(start, "5").equals(Set.of("2", "4")) && behaviors(start, "4").equals(Set.of("2", "4")));
+        AppRun.await(() -> AppRun.adBehaviors(start, "5").equals(Set.of("2", "4")) && AppRun.adBehaviors(start, "4").equals(Set.of("2", "4")));
         assertEquals(1, ((ViewGroup) set.findViewById(R.id.adsView)).getChildCount());
 
         File junk = new File(set.getCacheDir(), "junk.tmp");
@@ -68,7 +67,7 @@ public class SetActivityTest {
         int beforeLook = BACKEND.adRecords.size();
         set.findViewById(R.id.look).performClick();
         // reward ad: request, shown, rewarded, dismissed
-        AppRun.await(() -> behaviors(beforeLook, "1").equals(Set.of("1", "2", "4", "3")));
+        AppRun.await(() -> AppRun.adBehaviors(beforeLook, "1").equals(Set.of("1", "2", "4", "3")));
 
         set.findViewById(R.id.back).performClick();
         assertTrue(set.isFinishing());
@@ -89,13 +88,5 @@ public class SetActivityTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The adBehavior values of the ad records of one adType that arrived after index. */
-    private static Set<String> behaviors(int index, String adType) {
-        return BACKEND.adRecords.subList(index, BACKEND.adRecords.size()).stream()
-                .filter(r -> r.get("adType").getAsString().equals(adType))
-                .map(r -> r.get("adBehavior").getAsString())
-                .collect(Collectors.toSet());
     }
 }
