@@ -19,8 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-import java.util.stream.Collectors;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
@@ -28,14 +27,6 @@ public class LaunchActivityTest {
     @Before
     public void setUp() {
         AppRun.newProcess();
-    }
-
-    /** adBehavior of each open-screen ad record the backend took in this run, sorted. */
-    private static List<String> openAdRecords() {
-        return BACKEND.adRecords.stream()
-                .filter(r -> r.get("adType").getAsString().equals("2"))
-                .map(r -> r.get("adBehavior").getAsString()).sorted()
-                .collect(Collectors.toList());
     }
 
     @Test
@@ -49,8 +40,7 @@ public class LaunchActivityTest {
         assertEquals("open", BACKEND.appRecords.get(MyApp.recordsId));
         assertEquals("stub-ad-1", MyApp.adId);
         // requested, shown, dismissed (reported after the route, each on its own request)
-        AppRun.await(() -> openAdRecords().size() == 3);
-        assertEquals(List.of("1", "2", "4"), openAdRecords());
+        AppRun.await(() -> AppRun.adBehaviors(0, "2").equals(Set.of("1", "2", "4")));
     }
 
     @Test
@@ -72,7 +62,7 @@ public class LaunchActivityTest {
 
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(MyApp.isNoRisk);
-        assertTrue(openAdRecords().isEmpty());
+        assertTrue(AppRun.adBehaviors(0, "2").isEmpty());
     }
 
     @Test
