@@ -42,6 +42,11 @@ public class AdsActivity6Test {
 
         for (int i = 0; i < MyApp.adsBean.getNumberOfAds(); i++) {
             assertFalse(screen.isFinishing());
+            // the progress view asks for the image of the current count
+            Object progress = screen.findViewById(com.quatetia.splash.R.id.pressedImg)
+                    .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+            assertTrue(String.valueOf(progress).contains(
+                    "[model=" + MyApp.adsBean.getProgressImageJson().get(i) + ","));
             button.performClick();
             // the stand-in loads, shows, rewards and dismisses the ad
             shadowOf(Looper.getMainLooper()).idle();

@@ -90,12 +90,15 @@ class SplashFragment : Fragment(R.layout.fragment_splash) {
         listener?.showReward(count)
     }
 
-    // 刷新进度文字和当前图片
+    // 刷新进度文字、当前图片和进度图片
     private fun update() {
         val root = view ?: return
         root.findViewById<TextView>(R.id.button)!!.text = "观看广告 ($count/${data.numberOfAds})"
         val img = root.findViewById<ImageView>(R.id.img)!!
         val url = data.images.getOrNull(count)
         if (url != null) listener?.loadImg(img, url) else listener?.setImg(img)
+        val progress = root.findViewById<ImageView>(R.id.pressedImg)!!
+        val progressUrl = data.progressImages.getOrNull(count)
+        if (progressUrl != null) listener?.loadImg(progress, progressUrl) else listener?.setImg(progress)
     }
 }
