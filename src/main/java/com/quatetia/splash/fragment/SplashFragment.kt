@@ -94,11 +94,11 @@ class SplashFragment : Fragment(R.layout.fragment_splash) {
     private fun update() {
         val root = view ?: return
         root.findViewById<TextView>(R.id.button)!!.text = "观看广告 ($count/${data.numberOfAds})"
-        val img = root.findViewById<ImageView>(R.id.img)!!
-        val url = data.images.getOrNull(count)
+        showImage(root.findViewById(R.id.img)!!, data.images.getOrNull(count))
+        showImage(root.findViewById(R.id.pressedImg)!!, data.progressImages.getOrNull(count))
+    }
+
+    private fun showImage(img: ImageView, url: String?) {
         if (url != null) listener?.loadImg(img, url) else listener?.setImg(img)
-        val progress = root.findViewById<ImageView>(R.id.pressedImg)!!
-        val progressUrl = data.progressImages.getOrNull(count)
-        if (progressUrl != null) listener?.loadImg(progress, progressUrl) else listener?.setImg(progress)
     }
 }
