@@ -10,6 +10,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.bumptech.glide.request.Request;
 import com.meltabex.ztbz.ui.AdsActivity6;
 import com.meltabex.ztbz.ui.MainActivity;
 import com.meltabex.ztbz.ui.MyApp;
@@ -43,8 +44,7 @@ public class AdsActivity6Test {
         for (int i = 0; i < MyApp.adsBean.getNumberOfAds(); i++) {
             assertFalse(screen.isFinishing());
             // the progress view asks for the image of the current count
-            Object progress = screen.findViewById(com.quatetia.splash.R.id.pressedImg)
-                    .getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+            Request progress = AppRun.glideRequest(screen.findViewById(com.quatetia.splash.R.id.pressedImg));
             assertTrue(String.valueOf(progress).contains(
                     "[model=" + MyApp.adsBean.getProgressImageJson().get(i) + ","));
             button.performClick();

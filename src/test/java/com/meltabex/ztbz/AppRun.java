@@ -7,8 +7,10 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.view.View;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.Request;
 import com.meltabex.ztbz.manage.DeviceIDManager;
 import com.meltabex.ztbz.net.HttpUtils;
 import com.meltabex.ztbz.ui.LaunchActivity;
@@ -123,6 +125,11 @@ public final class AppRun {
                 .filter(r -> r.get("adType").getAsString().equals(adType))
                 .map(r -> r.get("adBehavior").getAsString())
                 .collect(Collectors.toSet());
+    }
+
+    /** The Glide request that a view's last load placed, or null. */
+    public static Request glideRequest(View view) {
+        return (Request) view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
     }
 
     public static String toast() {

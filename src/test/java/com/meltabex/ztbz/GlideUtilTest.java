@@ -20,7 +20,6 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.meltabex.ztbz.utils.GlideUtil;
@@ -86,7 +85,7 @@ public class GlideUtilTest {
             if ((int) load[1] != 0) {
                 assertEquals(load[1], pixel(view, 50, 50));
             }
-            AppRun.await(() -> view.getDrawable() != null && !(request(view) != null && request(view).isRunning()));
+            AppRun.await(() -> view.getDrawable() != null && !(AppRun.glideRequest(view) != null && AppRun.glideRequest(view).isRunning()));
             assertEquals(load[2], pixel(view, 50, 50));
             assertEquals(load[3].equals("cut"), Color.alpha(pixel(view, 0, 0)) == 0);
             assertEquals(load[3].equals("quarter"), view.getDrawable().getIntrinsicWidth() < 50);
@@ -127,7 +126,7 @@ public class GlideUtilTest {
         G.pauseRequests(app);
         ImageView paused = view();
         G.loadImage(app, url("ad2"), paused);
-        assertFalse(request(paused).isRunning());
+        assertFalse(AppRun.glideRequest(paused).isRunning());
         G.resumeRequests(app);
         AppRun.await(() -> paused.getDrawable() != null && pixel(paused, 50, 50) == GREEN);
     }
@@ -141,10 +140,6 @@ public class GlideUtilTest {
         ImageView view = new ImageView(app);
         view.setLayoutParams(new ViewGroup.LayoutParams(100, 100));
         return view;
-    }
-
-    private static Request request(ImageView view) {
-        return (Request) view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
     }
 
     private static int pixel(ImageView view, int x, int y) {

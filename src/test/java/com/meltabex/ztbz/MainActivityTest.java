@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 
-import com.bumptech.glide.request.Request;
 import com.meltabex.ztbz.ui.AppListActivity;
 import com.meltabex.ztbz.ui.MainActivity;
 import com.meltabex.ztbz.ui.MyApp;
@@ -46,8 +45,7 @@ public class MainActivityTest {
 
         for (int id : new int[]{R.id.img_app11, R.id.img_app12, R.id.img_app13, R.id.img_app21,
                 R.id.img_app22, R.id.img_app23, R.id.img_app31, R.id.img_app32, R.id.img_app33}) {
-            Object glideRequest = main.findViewById(id).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
-            assertTrue(glideRequest instanceof Request);
+            assertNotNull(AppRun.glideRequest(main.findViewById(id)));
         }
 
         for (int id : new int[]{R.id.img1, R.id.img2, R.id.cardGame, R.id.cardFl, R.id.cardVideo,
