@@ -3,11 +3,14 @@ package com.meltabex.ztbz;
 import static com.meltabex.ztbz.AppRun.BACKEND;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
+import com.jingzhixing.fj.common.utils.EncryptionUtils;
 import com.meltabex.ztbz.bean.AllConfigurationBean;
 import com.meltabex.ztbz.bean.ResultBean;
 import com.meltabex.ztbz.bean.RiskBean;
+import com.meltabex.ztbz.net.HttpUtils;
 import com.meltabex.ztbz.presenter.MainPresenter;
 import com.meltabex.ztbz.ui.MyApp;
 
@@ -16,8 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.RequestBody;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainPresenterTest {
@@ -48,9 +58,11 @@ public class MainPresenterTest {
     }
 
     @Test
-    public void eachCallReachesItsViewWithTheServersAnswer() {
+    public void eachCallReachesItsViewWithTheServersAnswer() throws Exception {
         presenter.getAllConfiguration();
-        MyApp.adsBean = this.<AllConfigurationBean>reply("getAllConfiguration").getData().getAdvertisement();
+        AllConfigurationBean config = reply("getAllConfiguration");
+        MyApp.adsBean = config.getData().getAdvertisement();
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(config);
 
         presenter.getToken("box-1");
         presenter.loginByIdentity("box-1", "ad-1");
@@ -81,6 +93,25 @@ public class MainPresenterTest {
     private static JsonObject record(int preAdCount) {
         return BACKEND.adRecords.stream()
                 .filter(r -> r.get("preAdCount").getAsInt() == preAdCount).findFirst().get();
+    }
+
+    @Test
+    public void refusedOrUnreadableReplyReachesOnFailure() throws Exception {
+        // the backend answers 404 to a file it lacks and an image, not JSON, to one it has
+        for (String path : new String[]{"/files/none.png", "/files/open.png"}) {
+            CountDownLatch plain = new CountDownLatch(1), sealed = new CountDownLatch(1);
+            HttpUtils http = new HttpUtils();
+            http.networkRequest(path, RequestBody.create("", MainPresenter.JSON), failure(plain));
+            http.networkRequest(path, EncryptionUtils.encrypt(path, new HashMap<>(), null, "sha1"), failure(sealed));
+            assertTrue(path, plain.await(10, TimeUnit.SECONDS) && sealed.await(10, TimeUnit.SECONDS));
+        }
+    }
+
+    private static HttpUtils.ResponseResult failure(CountDownLatch failed) {
+        return new HttpUtils.ResponseResult() {
+            @Override public void onFailure() { failed.countDown(); }
+            @Override public void networkSuccess(String result) { }
+        };
     }
 
     @Test

@@ -65,7 +65,7 @@ public class AllConfigurationBean extends BaseBean implements Serializable {
     }
 
     //全局广告动态配置信息
-    public class AdData {
+    public class AdData implements Serializable {
 
         /**
          * 开屏图
@@ -277,7 +277,7 @@ public class AllConfigurationBean extends BaseBean implements Serializable {
      * Here enabled is an int, while InterstitialPositionConfig.enabled is a String. The two flags
      * are read in different ways.
      */
-    public class ButtonSettings {
+    public class ButtonSettings implements Serializable {
         /**
          * 按钮文案
          */
@@ -445,7 +445,7 @@ public class AllConfigurationBean extends BaseBean implements Serializable {
 
 
     //----------------广告部分配置相关----------------start---
-    public class SystemInfoData {
+    public class SystemInfoData implements Serializable {
 
         /**
          * 广告商
@@ -511,7 +511,7 @@ public class AllConfigurationBean extends BaseBean implements Serializable {
      * Each ad-slot ID below is a separate string. Any of them may be null when that slot is not
      * configured.
      */
-    public class AD {
+    public class AD implements Serializable {
 
         /**
          * 主键ID
@@ -765,7 +765,7 @@ public class AllConfigurationBean extends BaseBean implements Serializable {
     /**
      * Both fields are plain strings and either may be null.
      */
-    public class Grouping {
+    public class Grouping implements Serializable {
 
         /**
          * 渠道
@@ -798,7 +798,7 @@ public class AllConfigurationBean extends BaseBean implements Serializable {
      * The interval fields are strings. Using them as numbers needs parsing, with care for null or
      * non-numeric text.
      */
-    public class UserAdConfig {
+    public class UserAdConfig implements Serializable {
         /**
          * 用户类型
          */
@@ -876,7 +876,7 @@ public class AllConfigurationBean extends BaseBean implements Serializable {
     /**
      * enabled is a string here, not a boolean or int, so callers compare its text.
      */
-    public class InterstitialPositionConfig {
+    public class InterstitialPositionConfig implements Serializable {
         /**
          * 插屏位置
          */
@@ -897,7 +897,7 @@ public class AllConfigurationBean extends BaseBean implements Serializable {
      * pageId is described as unique, but nothing in this class enforces that, so duplicates would
      * be stored as given.
      */
-    public class PageInterstitialPages {
+    public class PageInterstitialPages implements Serializable {
         /**
          * 页面标题
          */
@@ -917,7 +917,7 @@ public class AllConfigurationBean extends BaseBean implements Serializable {
     /**
      * Both counts are primitive ints and read 0 when absent from the data.
      */
-    public class ShortDramaConfiguration {
+    public class ShortDramaConfiguration implements Serializable {
         private int freeSet;
         private int lockSet;
     }

@@ -114,8 +114,8 @@ public class HttpUtils {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
 
-                // A non-2xx status invokes neither onFailure nor networkSuccess. So does a 2xx
-                // reply with an empty body.
+                // A non-2xx status, a 2xx reply with an empty body and one that is not JSON all go
+                // to onFailure.
                 if (response.isSuccessful()) {
                     // A response body can be read only once, so result is the only copy.
                     String result = response.body().string();
@@ -123,13 +123,24 @@ public class HttpUtils {
                         Log.e(TAG,linkAddress+"请求成功:"+result);
                         // BaseBean is parsed only to log executeTime. Callers receive the string,
                         // not this object.
-                        BaseBean baseBean = new Gson().fromJson(result, BaseBean.class);
+                        BaseBean baseBean;
+                        try {
+                            baseBean = new Gson().fromJson(result, BaseBean.class);
+                        } catch (RuntimeException e) {
+                            Log.e(TAG,linkAddress+"请求数据无法解析:"+result);
+                            resultBack.onFailure();
+                            return;
+                        }
                         //打印服务端返回的请求时长
                         Log.e(TAG,linkAddress+"请求时长:"+baseBean.getExecuteTime());
                         resultBack.networkSuccess(result);
                     }else{
                         Log.e(TAG,linkAddress+"请求数据为空:"+result);
+                        resultBack.onFailure();
                     }
+                } else {
+                    response.close();
+                    resultBack.onFailure();
                 }
             }
         });
@@ -177,15 +188,27 @@ public class HttpUtils {
                     if (!StringUtils.isEmpty(result)){
                         // The value returned from DecryptUtils.getRealBody, not the raw body, is
                         // what gets logged, parsed and passed to networkSuccess.
-                        String real = DecryptUtils.getRealBody(result,encryptResult,linkAddress);
-                        Log.e(TAG,linkAddress+"请求成功:"+real);
-                        BaseBean baseBean = new Gson().fromJson(real, BaseBean.class);
+                        String real;
+                        BaseBean baseBean;
+                        try {
+                            real = DecryptUtils.getRealBody(result,encryptResult,linkAddress);
+                            Log.e(TAG,linkAddress+"请求成功:"+real);
+                            baseBean = new Gson().fromJson(real, BaseBean.class);
+                        } catch (IOException | RuntimeException e) {
+                            Log.e(TAG,linkAddress+"请求数据无法解析:"+result);
+                            resultBack.onFailure();
+                            return;
+                        }
                         //打印服务端返回的请求时长
                         Log.e(TAG,linkAddress+"请求时长:"+baseBean.getExecuteTime());
                         resultBack.networkSuccess(real);
                     }else{
                         Log.e(TAG,linkAddress+"请求数据为空:"+result);
+                        resultBack.onFailure();
                     }
+                } else {
+                    response.close();
+                    resultBack.onFailure();
                 }
             }
         });
