@@ -8,8 +8,11 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+import com.meltabex.ztbz.bean.AllConfigurationBean;
 import com.meltabex.ztbz.manage.DeviceIDManager;
 import com.meltabex.ztbz.ui.AdsActivity6;
+import com.meltabex.ztbz.ui.LaunchActivity;
 import com.meltabex.ztbz.ui.MainActivity;
 import com.meltabex.ztbz.ui.MyApp;
 import com.meltabex.ztbz.utils.SpUtils;
@@ -17,9 +20,12 @@ import com.meltabex.ztbz.utils.SpUtils;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
@@ -63,6 +69,31 @@ public class LaunchActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(MyApp.isNoRisk);
         assertTrue(AppRun.adBehaviors(0, "2").isEmpty());
+    }
+
+    @Test
+    public void configurationWithoutDataOrAdSectionKeepsTheLaunchGoing() {
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
+        launch.getAllConfiguration(new Gson().fromJson("{\"code\":200}", AllConfigurationBean.class));
+        launch.getAllConfiguration(new Gson().fromJson("{\"code\":200,\"data\":{\"sys\":{}}}", AllConfigurationBean.class));
+
+        // the login still runs, with the default adId
+        AppRun.await(() -> !SpUtils.getString(AppRun.app(), "TOKEN").isEmpty());
+        assertEquals("0", MyApp.adId);
+    }
+
+    @Test
+    public void umidPathReportsOneOutcome() throws InterruptedException {
+        List<String> outcomes = new CopyOnWriteArrayList<>();
+        DeviceIDManager.INSTANCE.getUmidAsync(new DeviceIDManager.UmidListener() {
+            @Override public void onSuccess(String umid) { outcomes.add("success"); }
+            @Override public void onError(String error) { outcomes.add("error"); }
+        });
+        DeviceIDManager.INSTANCE.initUMConfigure();
+
+        // past the polling's 5 s timeout
+        Thread.sleep(5_500);
+        assertEquals(List.of("success"), outcomes);
     }
 
     @Test

@@ -135,11 +135,24 @@ object DeviceIDManager {
         }
 
         // Polls from 0 ms every 200 ms until getUmid returns true, and a second timer stops
-        // polling after 5000 ms, so there are about 25 attempts at most.
+        // polling after 5000 ms, so there are about 25 attempts at most. The second timer is
+        // scheduled first, so that a success can cancel it and the listener hears one outcome.
         val timer = Timer()
+        val timerTimeout = Timer()
+        timerTimeout.schedule(object : TimerTask() {
+            override fun run() {
+                timer.cancel()
+                timerTimeout.cancel()
+                LogUtil.e(TAG, "Timer cancel; getUmid timeout")
+                umidListener?.onError("getUmid timeout")
+            }
+
+        }, 5000)
+
         timer.schedule(object : TimerTask() {
             override fun run() {
                 if (getUmid()) {
+                    timerTimeout.cancel()
                     umidListener?.onSuccess(umid ?: "")
                     LogUtil.e(TAG, "Timer cancel; getUmid success: $umid")
                     cancel()
@@ -148,16 +161,6 @@ object DeviceIDManager {
             }
 
         }, 0, 200)
-
-        val timerTimeout = Timer()
-        timerTimeout.schedule(object : TimerTask() {
-            override fun run() {
-                timer.cancel()
-                LogUtil.e(TAG, "Timer cancel; getUmid timeout")
-                umidListener?.onError("getUmid timeout")
-            }
-
-        }, 5000)
     }
 
     /**

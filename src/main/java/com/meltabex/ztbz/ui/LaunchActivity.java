@@ -206,15 +206,24 @@ public class LaunchActivity extends BaseActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                MyApp.adId = bean.getData().getSys().getAd().getId();
-                if (!StringUtils.isEmpty(bean.getData().getAdvertisement().getOpenScreenImage())) {
+                // Without data the 7-second timer routes on, as after a failed request.
+                if (bean == null || bean.getData() == null) {
+                    return;
+                }
+                // A configuration without the ad section keeps the default adId and sets up no SDK.
+                AllConfigurationBean.AD ad = bean.getData().getSys() == null ? null : bean.getData().getSys().getAd();
+                if (ad != null) {
+                    MyApp.adId = ad.getId();
+                }
+                if (bean.getData().getAdvertisement() != null
+                        && !StringUtils.isEmpty(bean.getData().getAdvertisement().getOpenScreenImage())) {
                     logo.setVisibility(View.GONE);
                     ImageUtils.setImage(bean.getData().getAdvertisement().getOpenScreenImage(), loadImg);
                 }
 
                 // Ad SDKs are set up before the id and login chain starts. The open ad shown after
                 // login depends on them.
-                initAds(bean.getData().getSys().getAd());
+                initAds(ad);
 
                 getRiskInfo();
             }
