@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.widget.RelativeLayout;
 
 import com.meltabex.ztbz.ui.AppListActivity;
 import com.meltabex.ztbz.ui.MainActivity;
@@ -84,20 +85,23 @@ public class MainActivityTest {
         try {
             back(main);
             assertEquals("再按一次退出程序", AppRun.toast());
-            // Waits on the backend without running the main looper, which holds the delayed exit.
+            // Waits on the backend without running the main looper.
             long end = System.currentTimeMillis() + 10_000;
             while (!"closed".equals(BACKEND.appRecords.get(MyApp.recordsId))
                     || BACKEND.behaviors.stream().noneMatch(b -> b.get("triggerPoint").getAsString().equals("RJKAppEnd"))) {
                 assertTrue("closeApp and RJKAppEnd not sent", System.currentTimeMillis() < end);
                 Thread.sleep(10);
             }
+            // the first Back alone does not exit
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertTrue(exits.isEmpty());
 
-            assertThrows(SecurityException.class, () -> back(main));
+            back(main);
+            assertThrows(SecurityException.class, () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)));
             assertEquals(List.of(0), exits);
         } finally {
             try {
-                // Runs the first Back's delayed exit while it is still refused.
+                // Runs any exit still posted while it is still refused.
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             } catch (SecurityException expected) {
             }
@@ -111,6 +115,7 @@ public class MainActivityTest {
         MainActivity main = AppRun.open(new Intent(AppRun.app(), MainActivity.class));
 
         main.findViewById(R.id.cardGame).performClick();
+        main.showBannerAds(new RelativeLayout(main));
     }
 
     private static void back(MainActivity main) {

@@ -179,17 +179,19 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        // Back is handled on key up. A second press within 2000 ms of the first exits at once.
+        // Back is handled on key up. A second press within 2000 ms of the first exits 500 ms later.
         // firstTime starts at 0, so the first press always takes the first branch.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             long secondTime = System.currentTimeMillis();
             if (secondTime - firstTime > 2000) {
                 ToastUtil.showMessage("再按一次退出程序");
                 firstTime = secondTime;//更新firstTime
-                // The close and behavior reports are queued before the delayed exit is posted.
+                // The close and behavior reports are queued on the first press, before any exit.
                 presenter.closeApp();
                 presenter.behaviorAdd("RJKAppEnd", "userClick", "首页", "退出应用", "启动页");
 
+                return true;
+            } else {
                 AQUtility.postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -199,11 +201,6 @@ public class MainActivity extends BaseActivity {
                         System.exit(0);
                     }
                 }, 500);
-
-                return true;
-            } else {
-                MobclickAgent.onKillProcess(MainActivity.this);
-                System.exit(0);
             }
         }
         // Keys other than Back go to the default handling.

@@ -79,7 +79,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MainPres
      */
     public void showBannerAds(RelativeLayout bannerContainerView) {
         // When isNoRisk is false, every ad method returns without showing anything.
-        if (!MyApp.isNoRisk) {
+        if (!MyApp.isNoRisk || MyApp.systemInfoBean == null) {
             return;
         }
         TakuBannerAd bannerAd = (TakuBannerAd) TakuAd.load(this, SimpleAdConfig.config(MyApp.systemInfoBean.getAd().getBannerId(), AdType.Banner), null);
@@ -369,6 +369,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MainPres
         super.onDestroy();
         // Pairs with the add in onCreate, so the list holds only live activities.
         MyApp.activityList.remove(this);
+        DialogDismiss();
     }
 
     /**
