@@ -93,11 +93,14 @@ public class GlideUtilTest {
         assertTrue(called[0]);
         assertEquals(List.of(DataSource.REMOTE), sources);
 
-        // An empty url and a destroyed screen leave the view as it is.
+        // An empty url clears what a recycled view showed; a destroyed screen leaves the view as it is.
         ImageView kept = view();
+        G.loadImage(app, url("ad1"), kept);
+        AppRun.await(() -> kept.getDrawable() != null);
+        G.loadImage(app, "", kept);
+        assertNull(kept.getDrawable());
         Drawable before = new ColorDrawable(Color.BLUE);
         kept.setImageDrawable(before);
-        G.loadImage(app, "", kept);
         G.loadImage(Robolectric.buildActivity(Activity.class).setup().destroy().get(), url("ad1"), kept);
         assertSame(before, kept.getDrawable());
 

@@ -2,6 +2,7 @@ package com.meltabex.ztbz;
 
 import static com.meltabex.ztbz.AppRun.BACKEND;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,10 +47,12 @@ public class SetActivityTest {
         AppRun.await(() -> AppRun.adBehaviors(start, "5").equals(Set.of("2", "4")) && AppRun.adBehaviors(start, "4").equals(Set.of("2", "4")));
         assertEquals(1, ((ViewGroup) set.findViewById(R.id.adsView)).getChildCount());
 
-        File junk = new File(set.getCacheDir(), "junk.tmp");
+        File junk = new File(set.getCacheDir(), "junk.tmp"), folder = new File(set.getCacheDir(), "folder");
         Files.write(junk.toPath(), new byte[100]);
+        folder.mkdir();
+        Files.write(new File(folder, "junk.tmp").toPath(), new byte[100]);
         set.findViewById(R.id.clean).performClick();
-        assertEquals(0, set.getCacheDir().listFiles(File::isFile).length);
+        assertFalse(junk.exists() || folder.exists());
         assertEquals("清理成功", AppRun.toast());
 
         set.findViewById(R.id.agreement).performClick();

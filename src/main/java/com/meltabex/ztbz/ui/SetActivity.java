@@ -81,15 +81,16 @@ public class SetActivity extends BaseActivity {
                 try {
                     File cacheFile = getCacheDir();
                     // listFiles returns null if the cache directory can't be read, and then
-                    // nothing is deleted. Only direct children are removed, because
-                    // java.io.File.delete does not remove a non-empty directory.
+                    // nothing is deleted. Directories are emptied before they are removed, and
+                    // success is shown only when every entry is gone.
                     File[] files = cacheFile.listFiles();
+                    boolean cleared = true;
                     if (files != null) {
                         for (File file : files) {
-                            file.delete();
+                            cleared &= delete(file);
                         }
                     }
-                    ToastUtil.showMessage("清理成功");
+                    ToastUtil.showMessage(cleared ? "清理成功" : "清理失败");
                 } catch (Exception e) {
 
                     e.printStackTrace();
@@ -115,6 +116,16 @@ public class SetActivity extends BaseActivity {
         // These run during onCreate, since BaseActivity calls initAction there.
         showNativeAds(adsView, "设置页");
         showInsertAds();
+    }
+
+    private boolean delete(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                delete(child);
+            }
+        }
+        return file.delete();
     }
 
     @Override

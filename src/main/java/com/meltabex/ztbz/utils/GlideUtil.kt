@@ -24,14 +24,16 @@ object GlideUtil {
         // Glide.with throws for a destroyed Activity, so loads into a finishing or destroyed
         // Activity are dropped before that call.
         if (!isContextValid(context)) return
-        // A null or empty url leaves the ImageView untouched, so a recycled view keeps its
-        // previous image and no placeholder is shown.
+        // A null or empty url clears the ImageView's load, so a recycled view drops its previous
+        // image and any pending load.
         if (!url.isNullOrEmpty()) {
             Glide.with(context)
                 .load(url)
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView)
+        } else {
+            Glide.with(context).clear(imageView)
         }
     }
 
@@ -48,6 +50,8 @@ object GlideUtil {
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView)
+        } else {
+            Glide.with(context).clear(imageView)
         }
     }
 
@@ -64,6 +68,8 @@ object GlideUtil {
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView)
+        } else {
+            Glide.with(context).clear(imageView)
         }
     }
 
@@ -104,6 +110,7 @@ object GlideUtil {
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {
+                        imageView.setImageDrawable(placeholder)
                     }
                 })
         }
@@ -123,6 +130,8 @@ object GlideUtil {
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .apply(RequestOptions.bitmapTransform(BlurTransformation(25, 4)))
                 .into(imageView)
+        } else {
+            Glide.with(context).clear(imageView)
         }
     }
 
@@ -138,6 +147,8 @@ object GlideUtil {
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView)
+        } else {
+            Glide.with(context).clear(imageView)
         }
     }
 
@@ -157,6 +168,8 @@ object GlideUtil {
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView)
+        } else {
+            Glide.with(context).clear(imageView)
         }
     }
 
@@ -175,6 +188,8 @@ object GlideUtil {
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView)
+        } else {
+            Glide.with(context).clear(imageView)
         }
     }
 
@@ -203,6 +218,8 @@ object GlideUtil {
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView)
+        } else {
+            Glide.with(context).clear(imageView)
         }
     }
 
@@ -236,6 +253,8 @@ object GlideUtil {
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView)
+        } else {
+            Glide.with(context).clear(imageView)
         }
     }
 
