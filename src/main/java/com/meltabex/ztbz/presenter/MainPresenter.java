@@ -298,21 +298,18 @@ public class MainPresenter {
     //用户行为记录
     public void behaviorAdd(String triggerPoint,String behaviorType,String behaviorTarget,String behaviorTargetType ,String referer){
         EncryptionUtils.EncryptResult request = null;
-        // These three are always sent as empty strings, and behaviorModule is always "other".
-        String contentName = "";
-        String contentDetail = "";
-        String behaviorDetail = "";
-
+        // contentName, contentDetail and behaviorDetail are always sent as empty strings, and
+        // behaviorModule is always "other".
         Map<String, Object> postData = new HashMap<>();
         postData.put("triggerPoint", triggerPoint);
         postData.put("behaviorModule", "other");
         postData.put("behaviorType", behaviorType);
         postData.put("behaviorTarget", behaviorTarget);
         postData.put("behaviorTargetType", behaviorTargetType);
-        postData.put("contentName", contentName);
-        postData.put("contentDetail", contentDetail);
+        postData.put("contentName", "");
+        postData.put("contentDetail", "");
         postData.put("referer", referer);
-        postData.put("behaviorDetail", behaviorDetail);
+        postData.put("behaviorDetail", "");
         try {
             request = EncryptionUtils.encrypt("/api/behavior/add",postData,null,"sha1");
             httpUtils.networkRequest("/api/behavior/add",request ,new HttpUtils.ResponseResult() {

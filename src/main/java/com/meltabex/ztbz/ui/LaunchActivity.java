@@ -351,10 +351,7 @@ public class LaunchActivity extends BaseActivity {
     }
 
     private void triggerLogin(int i) {
-        String oaidCache = DeviceIDManager.INSTANCE.getOaid();
-        String umidCache = DeviceIDManager.umid;
-        String boxIdCache = DeviceIDManager.INSTANCE.getBoxId();
-        presenter.loginByIdentity(boxIdCache, MyApp.adId);
+        presenter.loginByIdentity(DeviceIDManager.INSTANCE.getBoxId(), MyApp.adId);
     }
 
     @Override

@@ -53,8 +53,7 @@ public class SetActivity extends BaseActivity {
             look.setVisibility(View.GONE);
             return;
         }
-        if (MyApp.systemInfoBean != null && StringUtils.isEmpty(
-                MyApp.systemInfoBean.getAd().getRewardId())) {
+        if (StringUtils.isEmpty(MyApp.systemInfoBean.getAd().getRewardId())) {
             // Hidden when no reward placement id is configured, so the entry cannot start a reward
             // ad without one.
             look.setVisibility(View.GONE);

@@ -147,11 +147,8 @@ public abstract class BaseActivity extends AppCompatActivity implements MainPres
         if (MyApp.getInstance().getInsertAd().isReady()) {
             Log.e("BaseActivity", "insertAd onAdLoaded1111111111111");
             MyApp.getInstance().getInsertAd().show(this);
-            return;
         } else {
-            if (!MyApp.getInstance().getInsertAd().isReady())
-                Log.e("BaseActivity", "insertAd onAdLoaded22222222222");
-            return;
+            Log.e("BaseActivity", "insertAd onAdLoaded22222222222");
         }
     }
 
