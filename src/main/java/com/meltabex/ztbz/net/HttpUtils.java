@@ -79,7 +79,7 @@ public class HttpUtils {
         Log.e("请求链接：",link);
         // oaid, umid and boxId fall back to "" when null or empty, because OkHttp rejects a null
         // header value.
-        Request mRequest = new Request.Builder()
+        Request request = new Request.Builder()
                 .url(link)
                 .addHeader("Content-type","application/json;charset=UTF-8")
                 .addHeader("satoken", SpUtils.getString(MyApp.getInstance(),"TOKEN"))
@@ -100,9 +100,9 @@ public class HttpUtils {
                 .build();
         // The token is removed only from this logged copy of the headers. The request that is sent
         // still carries satoken.
-        Log.e(TAG, linkAddress + " 请求头: " + mRequest.headers().newBuilder().removeAll("satoken").build().toString());
+        Log.e(TAG, linkAddress + " 请求头: " + request.headers().newBuilder().removeAll("satoken").build().toString());
         //开始异步调度
-        okHttpClient.newCall(mRequest).enqueue(new Callback() {
+        okHttpClient.newCall(request).enqueue(new Callback() {
             // Both callbacks run on an OkHttp background thread, not the main thread.
             // ResponseResult implementations must switch threads before touching views.
             @Override
@@ -152,7 +152,7 @@ public class HttpUtils {
         // DecryptUtils.getRealBody with this request's EncryptResult.
         String link = Contast.URL2 + linkAddress;
         Log.e("请求链接：",link);
-        Request mRequest = new Request.Builder()
+        Request request = new Request.Builder()
                 .url(link)
                 .addHeader("Content-type","application/json;charset=UTF-8")
                 .addHeader("satoken", SpUtils.getString(MyApp.getInstance(),"TOKEN"))
@@ -171,9 +171,9 @@ public class HttpUtils {
                 .addHeader("versionName", VersionUtils.getVersionName(MyApp.getInstance()))
                 .post(requestBody)
                 .build();
-        Log.e(TAG, linkAddress + " 请求头: " + mRequest.headers().newBuilder().removeAll("satoken").build().toString());
+        Log.e(TAG, linkAddress + " 请求头: " + request.headers().newBuilder().removeAll("satoken").build().toString());
         //开始异步调度
-        okHttpClient.newCall(mRequest).enqueue(new Callback() {
+        okHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 Log.e(TAG,linkAddress+"请求失败:"+e.getMessage());

@@ -39,7 +39,7 @@ public class MainPresenter {
     //view层接口
     public interface MainView extends BaseView {
 
-        void getAllConfiguration(AllConfigurationBean riskBean);
+        void getAllConfiguration(AllConfigurationBean allConfigurationBean);
 
         void userTokenSuccess(RiskBean riskBean);
 

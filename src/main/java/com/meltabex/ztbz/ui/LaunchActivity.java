@@ -38,7 +38,7 @@ public class LaunchActivity extends BaseActivity {
     private ProgressBar progressBar;
     boolean jump = true;
     private final int time = 7000;
-    private int time_ = 0;
+    private int elapsedTime = 0;
     private FrameLayout openView;
     private ImageView loadImg;
     boolean isJump;
@@ -47,18 +47,18 @@ public class LaunchActivity extends BaseActivity {
 
 
     /**
-     * Ticks every 100 ms using message 2. Progress is time_ / 70, so 7000 ms maps to 100 (3500 ms
-     * gives 50). At 7000 ms it calls goMain instead of rescheduling.
+     * Ticks every 100 ms using message 2. Progress is elapsedTime / 70, so 7000 ms maps to 100
+     * (3500 ms gives 50). At 7000 ms it calls goMain instead of rescheduling.
      */
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             if (msg.what == 2) {
-                time_ += 100;
-                Log.e("进度条", time_ / 70 + "");
-                progressBar.setProgress(time_ / 70);
-                if (time_ >= time) {
+                elapsedTime += 100;
+                Log.e("进度条", elapsedTime / 70 + "");
+                progressBar.setProgress(elapsedTime / 70);
+                if (elapsedTime >= time) {
                     goMain();
                 } else {
                     handler.sendEmptyMessageDelayed(2, 100);
@@ -288,7 +288,7 @@ public class LaunchActivity extends BaseActivity {
     private void getRiskInfo() {
         DeviceIDManager.INSTANCE.getBoxIdAsync(new DeviceIDManager.SmRiskListence() {
             @Override
-            public void getBoxId(String s) {
+            public void getBoxId(String boxId) {
                 handleLogin();
             }
         });
@@ -350,7 +350,7 @@ public class LaunchActivity extends BaseActivity {
         });
     }
 
-    private void triggerLogin(int i) {
+    private void triggerLogin(int idSource) {
         presenter.loginByIdentity(DeviceIDManager.INSTANCE.getBoxId(), MyApp.adId);
     }
 

@@ -327,11 +327,11 @@ object GlideUtil {
                     val files = it.listFiles()
                     // listFiles returns null for a non-directory or on an I/O error, and such an
                     // entry adds nothing. Subdirectories are summed recursively.
-                    files?.forEach { file ->
-                        size += if (file.isDirectory) {
-                            getFolderSize(file)
+                    files?.forEach { child ->
+                        size += if (child.isDirectory) {
+                            getFolderSize(child)
                         } else {
-                            file.length()
+                            child.length()
                         }
                     }
                 }

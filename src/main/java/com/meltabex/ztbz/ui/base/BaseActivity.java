@@ -190,12 +190,12 @@ public abstract class BaseActivity extends AppCompatActivity implements MainPres
     /**
      * 开屏广告
      */
-    public void showOpenAds(boolean isReady, ViewGroup bannerContainerView, String groupId) {
+    public void showOpenAds(boolean isReady, ViewGroup containerView, String groupId) {
         if (!MyApp.isNoRisk) {
             return;
         }
         if (MyApp.getInstance().getSplashAd() != null) {
-            // The splash request is reported before showing, with ad source "2", ecpm "0" and no
+            // The splash request is reported before showing, with ad type "2", ecpm "0" and no
             // show or request ids.
             uploadAdInfo("2", MyApp.systemInfoBean.getAd().getSplashId(), "启动页", false, 0, "1", groupId);
 
@@ -204,7 +204,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MainPres
                 public void onAdLoaded(Ad ad) {
                     super.onAdLoaded(ad);
                     OpenSuccess();
-                    ad.show(BaseActivity.this, bannerContainerView);
+                    ad.show(BaseActivity.this, containerView);
                 }
 
                 @Override
@@ -251,7 +251,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MainPres
             // A ready ad is shown now. Otherwise a load starts, and onAdLoaded calls OpenSuccess
             // and then shows it.
             if (MyApp.getInstance().getSplashAd().isReady()) {
-                MyApp.getInstance().getSplashAd().show(this, bannerContainerView);
+                MyApp.getInstance().getSplashAd().show(this, containerView);
             } else {
                 MyApp.getInstance().getSplashAd().load(this, null);
             }
@@ -376,12 +376,12 @@ public abstract class BaseActivity extends AppCompatActivity implements MainPres
     private void uploadAdInfo(ATAdInfo info, String triggerPoint, boolean isPreAd, int preAdCount, String reportType, String groupId) {
         // A null placement id is sent as an empty string.
         String adUnitId = info.getPlacementId() == null ? "" : info.getPlacementId();
-        String gdtPlatformId = info.getNetworkFirmId() + "";
+        String adNetworkId = info.getNetworkFirmId() + "";
         String ecpmYuan = info.getEcpm() + "";
         //四舍五入保留整数
         String ecpm = new BigDecimal(ecpmYuan).multiply(new BigDecimal("100")).setScale(0, RoundingMode.HALF_UP).toString();
-        String adSource = getAdType(info.getFormat());
-        presenter.adInfo(adSource, groupId, gdtPlatformId, info.getShowId(), info.getRequestId(),
+        String adType = getAdType(info.getFormat());
+        presenter.adInfo(adType, groupId, adNetworkId, info.getShowId(), info.getRequestId(),
                 reportType, ecpm, adUnitId, triggerPoint, isPreAd, preAdCount);
     }
 
@@ -390,10 +390,10 @@ public abstract class BaseActivity extends AppCompatActivity implements MainPres
         uploadAdInfo(info, "", false, 0, reportType, groupId);
     }
 
-    private void uploadAdInfo(String adSource, String adUnitId, String triggerPoint, boolean isPreAd,
+    private void uploadAdInfo(String adType, String adUnitId, String triggerPoint, boolean isPreAd,
             int preAdCount, String reportType, String groupId) {
         // This form carries no network, show or request ids, and ecpm "0".
-        presenter.adInfo(adSource, groupId, "", "", "", reportType, "0", adUnitId,
+        presenter.adInfo(adType, groupId, "", "", "", reportType, "0", adUnitId,
                 triggerPoint, isPreAd, preAdCount);
     }
 
