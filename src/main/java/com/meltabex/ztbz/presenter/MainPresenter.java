@@ -8,6 +8,7 @@ import com.meltabex.ztbz.R;
 import com.meltabex.ztbz.bean.AllConfigurationBean;
 import com.meltabex.ztbz.bean.ResultBean;
 import com.meltabex.ztbz.bean.RiskBean;
+import com.meltabex.ztbz.contants.Contast;
 import com.meltabex.ztbz.manage.DeviceIDManager;
 import com.meltabex.ztbz.net.HttpUtils;
 import com.meltabex.ztbz.ui.MyApp;
@@ -56,7 +57,7 @@ public class MainPresenter {
 
     //获取Token
     public void getToken(String boxId){
-        // Encrypted calls pass the same path literal to EncryptionUtils.encrypt and to
+        // Encrypted calls pass the same path constant to EncryptionUtils.encrypt and to
         // networkRequest.
         EncryptionUtils.EncryptResult request = null;
         Map<String, Object> postData = new HashMap<>();
@@ -68,8 +69,8 @@ public class MainPresenter {
         postData.put("adId", MyApp.adId);
         postData.put("versionId",1);
         try {
-            request = EncryptionUtils.encrypt("/api/login/new/login",postData,null,"sha1");
-            httpUtils.networkRequest("/api/login/new/login",request ,new HttpUtils.ResponseResult() {
+            request = EncryptionUtils.encrypt(Contast.USER_LOGIN,postData,null,"sha1");
+            httpUtils.networkRequest(Contast.USER_LOGIN,request ,new HttpUtils.ResponseResult() {
                 // A network failure ends here, and the view gets no callback.
                 @Override
                 public void onFailure() {
@@ -113,8 +114,8 @@ public class MainPresenter {
         postData.put("adId", adId);
         postData.put("versionId",1);
         try {
-            request = EncryptionUtils.encrypt("/api/login/new/login",postData,null,"sha1");
-            httpUtils.networkRequest("/api/login/new/login",request ,new HttpUtils.ResponseResult() {
+            request = EncryptionUtils.encrypt(Contast.USER_LOGIN,postData,null,"sha1");
+            httpUtils.networkRequest(Contast.USER_LOGIN,request ,new HttpUtils.ResponseResult() {
                 @Override
                 public void onFailure() {
 
@@ -164,8 +165,8 @@ public class MainPresenter {
         postData.put("preAdCount", preAdCount);
         postData.put("preAdStatus", preAdStatus);
         try {
-            request = EncryptionUtils.encrypt("/api/AD/syncAdRecord",postData,null,"sha1");
-            httpUtils.networkRequest("/api/AD/syncAdRecord",request ,new HttpUtils.ResponseResult() {
+            request = EncryptionUtils.encrypt(Contast.AD_ADINFO,postData,null,"sha1");
+            httpUtils.networkRequest(Contast.AD_ADINFO,request ,new HttpUtils.ResponseResult() {
                 @Override
                 public void onFailure() {
 
@@ -199,7 +200,7 @@ public class MainPresenter {
         // received.
         RequestBody requestBody = RequestBody.create("", JSON);
         try {
-            httpUtils.networkRequest("/api/system/getAllConfiguration",requestBody ,new HttpUtils.ResponseResult() {
+            httpUtils.networkRequest(Contast.ALL_CONFIGURATION,requestBody ,new HttpUtils.ResponseResult() {
                 @Override
                 public void onFailure() {
                     // Unlike the encrypted calls, these two report a network failure to the view
@@ -236,7 +237,7 @@ public class MainPresenter {
 
         RequestBody requestBody = RequestBody.create("", JSON);
         try {
-            httpUtils.networkRequest("/api/system/openApp",requestBody ,new HttpUtils.ResponseResult() {
+            httpUtils.networkRequest(Contast.OPEN_APP,requestBody ,new HttpUtils.ResponseResult() {
                 @Override
                 public void onFailure() {
                     mainView.fail(500,"网络请求失败");
@@ -269,8 +270,8 @@ public class MainPresenter {
         // MyApp.recordsId is the only field this request sends.
         postData.put("recordsId", MyApp.recordsId);
         try {
-            request = EncryptionUtils.encrypt("/api/system/closeApp",postData,null,"sha1");
-            httpUtils.networkRequest("/api/system/closeApp",request ,new HttpUtils.ResponseResult() {
+            request = EncryptionUtils.encrypt(Contast.CLOSE_APP,postData,null,"sha1");
+            httpUtils.networkRequest(Contast.CLOSE_APP,request ,new HttpUtils.ResponseResult() {
                 @Override
                 public void onFailure() {
 
@@ -311,8 +312,8 @@ public class MainPresenter {
         postData.put("referer", referer);
         postData.put("behaviorDetail", "");
         try {
-            request = EncryptionUtils.encrypt("/api/behavior/add",postData,null,"sha1");
-            httpUtils.networkRequest("/api/behavior/add",request ,new HttpUtils.ResponseResult() {
+            request = EncryptionUtils.encrypt(Contast.BEHAVIOR_ADD,postData,null,"sha1");
+            httpUtils.networkRequest(Contast.BEHAVIOR_ADD,request ,new HttpUtils.ResponseResult() {
                 @Override
                 public void onFailure() {
 

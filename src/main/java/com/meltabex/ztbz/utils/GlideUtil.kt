@@ -1,5 +1,6 @@
 package com.meltabex.ztbz.utils
 
+import android.app.Activity
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
@@ -7,10 +8,12 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import jp.wasabeef.glide.transformations.BlurTransformation
+import java.io.File
 
 /**
  * Glide 图片加载工具类
@@ -80,7 +83,7 @@ object GlideUtil {
         // Application and Service contexts always pass; only an Activity is checked for finishing
         // or destroyed.
         if (context == null) return false
-        if (context is android.app.Activity) {
+        if (context is Activity) {
             return !context.isFinishing && !context.isDestroyed
         }
         return true
@@ -243,7 +246,7 @@ object GlideUtil {
         context: Context,
         url: String?,
         imageView: ImageView,
-        listener: com.bumptech.glide.request.RequestListener<android.graphics.drawable.Drawable>
+        listener: RequestListener<Drawable>
     ) {
         if (!isContextValid(context)) return
         if (!url.isNullOrEmpty()) {
@@ -319,7 +322,7 @@ object GlideUtil {
     /**
      * 计算文件夹大小
      */
-    private fun getFolderSize(file: java.io.File?): Long {
+    private fun getFolderSize(file: File?): Long {
         var size: Long = 0
         try {
             file?.let {
