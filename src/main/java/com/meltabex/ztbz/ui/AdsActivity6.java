@@ -103,8 +103,8 @@ public class AdsActivity6 extends BaseActivity {
     }
 
     @Override
-    public void rewardAdsSuccess(String adId, String ads, boolean isLookEnd) {
-        super.rewardAdsSuccess(adId, ads, isLookEnd);
+    public void rewardAdsSuccess(String ecpm, String type, boolean isLookEnd) {
+        super.rewardAdsSuccess(ecpm, type, isLookEnd);
         // The counter advances only when the reward ad was watched to the end. An ad closed early
         // leaves it unchanged.
         splashFragment.removeCallback();

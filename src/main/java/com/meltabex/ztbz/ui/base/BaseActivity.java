@@ -265,7 +265,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MainPres
     public void showRewardAds(String type, String triggerPoint, boolean isPreAd, int preAdCount,
             String groupId) {
         if (!MyApp.isNoRisk) {
-            // In risk mode the reward is granted at once, with ecpm "0" and isPreAd true, without
+            // In risk mode the reward is granted at once, with ecpm "0" and isLookEnd true, without
             // an ad.
             rewardAdsSuccess("0", type, true);
             return;
@@ -281,7 +281,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MainPres
                     super.onRewarded(ad, type, rewardValue, info);
                     DialogDismiss();
                     // rewardAdsSuccess fires twice per rewarded view: here with the reward value
-                    // and isPreAd true, and on dismissal with the ecpm and false. Subclasses tell
+                    // and isLookEnd true, and on dismissal with the ecpm and false. Subclasses tell
                     // them apart by the last argument.
                     rewardAdsSuccess(rewardValue + "", type, true);
                     uploadAdInfo(info, triggerPoint, isPreAd, preAdCount + 1, "4", groupId);
@@ -341,7 +341,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MainPres
     /**
      * 观看激励视频成功
      */
-    public void rewardAdsSuccess(String ecpm, String type, boolean isPreAd) {
+    public void rewardAdsSuccess(String ecpm, String type, boolean isLookEnd) {
 
     }
 
@@ -357,7 +357,7 @@ public abstract class BaseActivity extends AppCompatActivity implements MainPres
     /**
      * 观看激励视频成功
      */
-    public void rewardAdsSuccess(String ecpm, String type, boolean isPreAd, ProgressDialog progressDialog) {
+    public void rewardAdsSuccess(String ecpm, String type, boolean isLookEnd, ProgressDialog progressDialog) {
 
     }
 
